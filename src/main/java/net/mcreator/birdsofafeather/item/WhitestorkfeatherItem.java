@@ -1,0 +1,19 @@
+package net.mcreator.birdsofafeather.item;
+
+import net.mcreator.birdsofafeather.BirdsOfAFeatherModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+
+@BirdsOfAFeatherModElements.ModElement.Tag
+public class WhitestorkfeatherItem extends BirdsOfAFeatherModElements.ModElement {
+	public static Item block = null;
+	public WhitestorkfeatherItem(BirdsOfAFeatherModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("whitestorkfeather");
+		elements.items.add(() -> block);
+	}
+}

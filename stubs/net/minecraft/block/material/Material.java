@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Material: air and the grass block's material.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material(), field_151577_b = new Material();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MovementController (the ground one).
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.AgeableEntity;
+
+public class MovementController {
+	public MovementController(AgeableEntity mob) {
+	}
+}

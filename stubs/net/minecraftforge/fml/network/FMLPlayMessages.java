@@ -1,0 +1,21 @@
+// Stand-in for Forge's FMLPlayMessages: the spawn message carries the entity's type, and the client builds the entity from it.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		public final EntityType<?> type;
+
+		SpawnEntity(Entity entity) {
+			type = entity.func_200600_R();
+		}
+
+		public Entity handle(World clientWorld) {
+			return type.customClientSpawn(this, clientWorld);
+		}
+	}
+}
