@@ -1,6 +1,7 @@
 // Example: does the host's part (loads the mod as Forge does, on the stand-ins in stubs/) and prints what the mod registered.
 package host;
 
+import java.util.Arrays;
 import net.mcreator.birdsofafeather.BirdsOfAFeatherMod;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityClassification;
@@ -17,14 +18,13 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ExampleHost {
-	public static final String MOD_ID = BirdsOfAFeatherMod.class.getAnnotation(Mod.class).value();
 	private static BirdsOfAFeatherMod mod;
 
 	// Loads the mod once, as Forge does; the tests load it through here too.
 	public static synchronized BirdsOfAFeatherMod load() {
 		if (mod == null) {
 			FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
-			context.activeNamespace = MOD_ID;
+			context.activeNamespace = BirdsOfAFeatherMod.class.getAnnotation(Mod.class).value();
 			mod = new BirdsOfAFeatherMod();
 			EventBus bus = context.getModEventBus();
 			bus.post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
@@ -39,22 +39,15 @@ public class ExampleHost {
 
 	public static void main(String[] args) {
 		load();
-		print("entity", ForgeRegistries.ENTITIES);
-		print("item", ForgeRegistries.ITEMS);
-		print("sound", ForgeRegistries.SOUND_EVENTS);
+		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.ENTITIES, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS))
+			for (ForgeRegistryEntry<?> entry : registry.getValues())
+				if (!entry.getRegistryName().func_110624_b().equals("minecraft"))
+					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			for (EntityClassification classification : EntityClassification.values())
-				for (Biome.SpawnListEntry entry : biome.func_76747_a(classification))
-					if (entry.field_200702_b.getRegistryName().func_110624_b().equals(MOD_ID))
-						System.out.println("spawn " + biome.getRegistryName() + " " + classification + " " + entry.field_200702_b.getRegistryName()
-								+ " weight " + entry.field_76292_a + " group " + entry.field_76301_c + "-" + entry.field_76299_d);
+			for (Biome.SpawnListEntry entry : biome.func_76747_a(EntityClassification.CREATURE))
+				System.out.println("Spawn " + biome.getRegistryName() + " CREATURE " + entry.field_200702_b.getRegistryName() + " weight "
+						+ entry.field_76292_a + " group " + entry.field_76301_c + "-" + entry.field_76299_d);
 		RenderingRegistry.FACTORIES.forEach((type, factory) -> System.out
-				.println("renderer " + type.getRegistryName() + " " + factory.apply(new EntityRendererManager()).func_110775_a(null)));
-	}
-
-	private static void print(String what, ForgeRegistry<?> registry) {
-		for (ForgeRegistryEntry<?> entry : registry.getValues())
-			if (entry.getRegistryName().func_110624_b().equals(MOD_ID))
-				System.out.println(what + " " + entry.getRegistryName());
+				.println("Renderer " + type.getRegistryName() + " " + factory.apply(new EntityRendererManager()).func_110775_a(null)));
 	}
 }

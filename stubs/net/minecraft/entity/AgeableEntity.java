@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AgeableEntity, holding the LivingEntity, MobEntity and CreatureEntity members the mod calls.
+// Stand-in for Minecraft's AgeableEntity.
 package net.minecraft.entity;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: the entity-level members the mod calls.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntitySpawnPlacementRegistry: keeps each type's placement rule and tests positions against it.
+// Stand-in for Minecraft's EntitySpawnPlacementRegistry.
 package net.minecraft.entity;
 
 import java.util.HashMap;

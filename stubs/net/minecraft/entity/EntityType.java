@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: creates its entities through the builder's factories.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ILivingEntityData (type only).
+// Stand-in for Minecraft's ILivingEntityData.
 package net.minecraft.entity;
 
 public interface ILivingEntityData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SharedMonsterAttributes, each with the game's default value.
+// Stand-in for Minecraft's SharedMonsterAttributes.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;

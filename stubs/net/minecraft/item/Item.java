@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps its creative tab.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;

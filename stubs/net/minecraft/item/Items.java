@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: raw porkchop and wheat seeds.
+// Stand-in for Minecraft's Items.
 package net.minecraft.item;
 
 public class Items {

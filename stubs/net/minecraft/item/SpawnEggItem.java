@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem: tells the entity type it spawns and its colours.
+// Stand-in for Minecraft's SpawnEggItem.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;

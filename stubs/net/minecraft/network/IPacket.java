@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IPacket (type only).
+// Stand-in for Minecraft's IPacket.
 package net.minecraft.network;
 
 public interface IPacket<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigator (type only).
+// Stand-in for Minecraft's PathNavigator.
 package net.minecraft.pathfinding;
 
 public abstract class PathNavigator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states by position (air elsewhere), one light level, and what was dropped and played in it.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: Register hands a registry to the methods declared for its type.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.ForgeRegistry;

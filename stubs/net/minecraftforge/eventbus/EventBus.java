@@ -1,5 +1,4 @@
-// Stand-in for Forge's EventBus: calls the @SubscribeEvent methods of registered objects that accept an event,
-// a registry event only where the method is declared for that registry's type.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -18,14 +17,14 @@ public class EventBus {
 	}
 
 	public void post(Object event) {
-		for (Object target : new ArrayList<>(listeners))
+		for (Object target : listeners)
 			for (Method method : target.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
 						&& accepts(method.getGenericParameterTypes()[0], event)) {
 					try {
 						method.invoke(target, event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method + " failed on " + event, e);
+						throw new IllegalStateException(e);
 					}
 				}
 	}

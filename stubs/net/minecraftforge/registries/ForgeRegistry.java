@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: entries of one type keyed by their names.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

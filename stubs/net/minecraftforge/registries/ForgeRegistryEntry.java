@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: a plain name goes into the namespace of the mod being loaded.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

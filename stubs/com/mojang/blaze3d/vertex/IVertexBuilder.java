@@ -1,4 +1,4 @@
-// Stand-in for Mojang's IVertexBuilder: takes the positions a model renders.
+// Stand-in for Mojang's IVertexBuilder.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: air and the grass block's material.
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public final class Material {

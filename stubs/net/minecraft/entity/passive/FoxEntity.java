@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoxEntity (a target class only).
+// Stand-in for Minecraft's FoxEntity.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: keeps its spawn lists per classification.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

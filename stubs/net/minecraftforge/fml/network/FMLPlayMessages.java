@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPlayMessages: the spawn message carries the entity's type, and the client builds the entity from it.
+// Stand-in for Forge's FMLPlayMessages.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

@@ -25,8 +25,8 @@ public class BirdsOfAFeatherModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	public BirdsOfAFeatherModElements() {
-		sounds.put(new ResourceLocation("birds_of_a_feather", "vulture"), new SoundEvent(new ResourceLocation("birds_of_a_feather", "vulture")));
-		sounds.put(new ResourceLocation("birds_of_a_feather", "sterk"), new SoundEvent(new ResourceLocation("birds_of_a_feather", "sterk")));
+		for (String sound : new String[] { "vulture", "sterk" })
+			sounds.put(new ResourceLocation("birds_of_a_feather", sound), new SoundEvent(new ResourceLocation("birds_of_a_feather", sound)));
 		elements.add(new AfricanvultureEntity(this));
 		elements.add(new VulturefeatherItem(this));
 		elements.add(new WhitestorkEntity(this));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererManager (type only).
+// Stand-in for Minecraft's EntityRendererManager.
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {

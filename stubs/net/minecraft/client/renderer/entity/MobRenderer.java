@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer: keeps its model and shadow size.
+// Stand-in for Minecraft's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;

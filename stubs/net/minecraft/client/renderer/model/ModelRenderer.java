@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelRenderer: keeps its boxes and children and renders them from itself down.
+// Stand-in for Minecraft's ModelRenderer.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -8,7 +8,6 @@ import java.util.List;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public class ModelRenderer {
-	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public final List<float[]> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
@@ -17,9 +16,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
@@ -37,7 +33,7 @@ public class ModelRenderer {
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		for (float[] box : field_78804_l)
-			buffer.func_225582_a_(field_78800_c + box[0], field_78797_d + box[1], field_78798_e + box[2]);
+			buffer.func_225582_a_(box[0], box[1], box[2]);
 		for (ModelRenderer child : field_78805_m)
 			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeMap: the attributes an entity has registered.
+// Stand-in for Minecraft's AttributeMap.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IAttribute: an attribute and its default value.
+// Stand-in for Minecraft's IAttribute.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {

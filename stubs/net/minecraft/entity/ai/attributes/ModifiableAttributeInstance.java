@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModifiableAttributeInstance: keeps its base value.
+// Stand-in for Minecraft's ModifiableAttributeInstance.
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MovementController (the ground one).
+// Stand-in for Minecraft's MovementController.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.AgeableEntity;

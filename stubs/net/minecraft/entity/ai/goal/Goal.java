@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: keeps its mob and speed; it starts only where a subclass says so.
+// Stand-in for Minecraft's Goal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.AgeableEntity;

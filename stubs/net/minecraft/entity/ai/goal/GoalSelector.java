@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: keeps each goal with its priority.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.entity.ai.goal;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NearestAttackableTargetGoal: keeps its target class.
+// Stand-in for Minecraft's NearestAttackableTargetGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.AgeableEntity;

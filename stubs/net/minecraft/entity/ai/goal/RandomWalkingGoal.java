@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomWalkingGoal: when asked to start, takes its target from func_190864_f.
+// Stand-in for Minecraft's RandomWalkingGoal.
 package net.minecraft.entity.ai.goal;
 
 import java.util.Random;
