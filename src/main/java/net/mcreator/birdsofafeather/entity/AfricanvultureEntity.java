@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.birdsofafeather.BirdsOfAFeatherModElements;
 import net.mcreator.birdsofafeather.item.VulturefeatherItem;
@@ -19,7 +18,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.controller.FlyingMovementController;
@@ -40,7 +38,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
@@ -79,7 +76,7 @@ public class AfricanvultureEntity extends BirdsOfAFeatherModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("africanvulture").setRegistryName("africanvulture");
 		// The supplier reads the field only when called, after initElements has assigned it.
@@ -168,7 +165,7 @@ public class AfricanvultureEntity extends BirdsOfAFeatherModElements.ModElement 
 			// Must match the single item accepted by the breeding check below, or tempting and
 			// breeding will disagree.
 			this.field_70714_bg.func_75776_a(9,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b() }),
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151147_al, 1).func_77973_b() }),
 							true));
 			this.field_70714_bg.func_75776_a(10, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal<>(this, FoxEntity.class, true, true));
@@ -184,30 +181,30 @@ public class AfricanvultureEntity extends BirdsOfAFeatherModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One feather is always added on top of the normal drops, whatever the looting level
 			// or damage source.
-			this.func_199701_a_(new ItemStack(VulturefeatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(VulturefeatherItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("birds_of_a_feather:vulture"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("birds_of_a_feather:vulture"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		/**
@@ -254,8 +251,7 @@ public class AfricanvultureEntity extends BirdsOfAFeatherModElements.ModElement 
 			// The child always comes from the static type; the partner argument is not read.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			// Finalised as a breeding spawn with no extra data and no tag.
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -265,7 +261,7 @@ public class AfricanvultureEntity extends BirdsOfAFeatherModElements.ModElement 
 			// difference.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151147_al, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
