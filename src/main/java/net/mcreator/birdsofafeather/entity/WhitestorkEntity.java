@@ -176,7 +176,7 @@ public class WhitestorkEntity extends BirdsOfAFeatherModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
@@ -297,7 +297,7 @@ public class WhitestorkEntity extends BirdsOfAFeatherModElements.ModElement {
 		 * Empty, so the model's pose never changes with movement or head turns.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }
