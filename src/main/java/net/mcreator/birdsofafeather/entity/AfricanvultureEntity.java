@@ -41,7 +41,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -88,12 +87,9 @@ public class AfricanvultureEntity extends BirdsOfAFeatherModElements.ModElement 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// A location with no namespace falls into the "minecraft" namespace, so this matches
 			// only that one vanilla biome.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("savanna_plateau")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("savanna_plateau")))
 				continue;
 			// Weight 20, with the same minimum and maximum, so every spawned group has exactly 22
 			// members.
@@ -164,9 +160,7 @@ public class AfricanvultureEntity extends BirdsOfAFeatherModElements.ModElement 
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
 			// Must match the single item accepted by the breeding check below, or tempting and
 			// breeding will disagree.
-			this.field_70714_bg.func_75776_a(9,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151147_al, 1).func_77973_b() }),
-							true));
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151147_al), true));
 			this.field_70714_bg.func_75776_a(10, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal<>(this, FoxEntity.class, true, true));
 		}
@@ -261,7 +255,7 @@ public class AfricanvultureEntity extends BirdsOfAFeatherModElements.ModElement 
 			// difference.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151147_al, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151147_al == stack.func_77973_b())
 				return true;
 			return false;
 		}

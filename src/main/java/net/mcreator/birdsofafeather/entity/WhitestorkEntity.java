@@ -35,7 +35,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -86,10 +85,7 @@ public class WhitestorkEntity extends BirdsOfAFeatherModElements.ModElement {
 		// continue. The entry has weight 20 and groups of exactly 4, since minimum and maximum are
 		// both 4.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("plains")))
 				continue;
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
 		}
@@ -147,8 +143,7 @@ public class WhitestorkEntity extends BirdsOfAFeatherModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EatGrassGoal(this));
 			// The tempt item must stay the same as the item accepted by the check further down;
 			// change both together.
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient
-					.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151014_N, 1).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151014_N), false));
 		}
 
 		@Override
@@ -225,7 +220,7 @@ public class WhitestorkEntity extends BirdsOfAFeatherModElements.ModElement {
 			// A null stack is rejected rather than dereferenced.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151014_N, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151014_N == stack.func_77973_b())
 				return true;
 			return false;
 		}
